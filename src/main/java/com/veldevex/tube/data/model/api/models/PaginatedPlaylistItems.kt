@@ -1,0 +1,13 @@
+package com.veldevex.tube.data.model.api.models
+
+import com.squareup.moshi.Json
+
+/**
+ * items is null, not empty, when the response omits it.
+ */
+data class PaginatedPlaylistItems(
+    @Json(name = "items")
+    val items: List<PlaylistItemDto>? = null,
+    @Json(name = "nextPageToken")
+    val nextPageToken: String? = null
+)

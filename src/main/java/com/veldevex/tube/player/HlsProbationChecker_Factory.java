@@ -1,0 +1,28 @@
+package com.veldevex.tube.player;
+
+import i4.d_2;
+
+public final class HlsProbationChecker_Factory implements d_2<HlsProbationChecker> {
+  @Override
+  public HlsProbationChecker get() {
+    // Only the factory is shared; every get() still builds a new checker.
+    return newInstance();
+  }
+
+  public static HlsProbationChecker_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HlsProbationChecker newInstance() {
+    return new HlsProbationChecker();
+  }
+
+  /**
+   * The holder defers creating the shared factory until create() first loads this class.
+   */
+  public static final class InstanceHolder {
+    static final HlsProbationChecker_Factory INSTANCE = new HlsProbationChecker_Factory();
+
+    private InstanceHolder() {}
+  }
+}
