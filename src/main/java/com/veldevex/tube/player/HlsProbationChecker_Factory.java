@@ -1,8 +1,8 @@
 package com.veldevex.tube.player;
 
-import i4.d_2;
+import dagger.internal.Factory;
 
-public final class HlsProbationChecker_Factory implements d_2<HlsProbationChecker> {
+public final class HlsProbationChecker_Factory implements Factory<HlsProbationChecker> {
   @Override
   public HlsProbationChecker get() {
     // Only the factory is shared; every get() still builds a new checker.

@@ -1,16 +1,16 @@
 package com.veldevex.tube.data.me;
 
-import b5.g_2;
-
 import com.veldevex.tube.data.extractor.NewPipeExtractorClient;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class NewPipeChannelFeedFetcher_Factory implements d_2<NewPipeChannelFeedFetcher> {
-  private final d_2<NewPipeExtractorClient> newPipeInitProvider;
+public final class NewPipeChannelFeedFetcher_Factory implements Factory<NewPipeChannelFeedFetcher> {
+  private final Provider<NewPipeExtractorClient> newPipeInitProvider;
 
   public NewPipeChannelFeedFetcher_Factory(
-      d_2<NewPipeExtractorClient> newPipeInitProvider) {
+      Provider<NewPipeExtractorClient> newPipeInitProvider) {
     this.newPipeInitProvider = newPipeInitProvider;
   }
 
@@ -22,13 +22,14 @@ public final class NewPipeChannelFeedFetcher_Factory implements d_2<NewPipeChann
   }
 
   public static NewPipeChannelFeedFetcher_Factory create(
-      j4.a_2<NewPipeExtractorClient> newPipeInitProvider) {
-    // The constructor only takes a d_2, so the j4.a_2 provider is passed through g_2.b first.
-    return new NewPipeChannelFeedFetcher_Factory(g_2.b(newPipeInitProvider));
+      javax.inject.Provider<NewPipeExtractorClient> newPipeInitProvider) {
+    // The constructor only takes a dagger Provider, so the javax.inject.Provider is passed through
+    // Providers.asDaggerProvider first.
+    return new NewPipeChannelFeedFetcher_Factory(Providers.asDaggerProvider(newPipeInitProvider));
   }
 
   public static NewPipeChannelFeedFetcher_Factory create(
-      d_2<NewPipeExtractorClient> newPipeInitProvider) {
+      Provider<NewPipeExtractorClient> newPipeInitProvider) {
     return new NewPipeChannelFeedFetcher_Factory(newPipeInitProvider);
   }
 

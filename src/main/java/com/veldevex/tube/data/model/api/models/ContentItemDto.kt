@@ -1,0 +1,37 @@
+package com.veldevex.tube.data.model.api.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * One item of a home category; every field may be null.
+ */
+data class ContentItemDto(
+
+    @Json(name = "contentId")
+    val contentId: kotlin.String? = null,
+
+    @Json(name = "contentType")
+    val contentType: ContentType? = null,
+
+    @Json(name = "title")
+    val title: kotlin.String? = null,
+
+    @Json(name = "thumbnailUrl")
+    val thumbnailUrl: kotlin.String? = null,
+
+    @Json(name = "youtubeId")
+    val youtubeId: kotlin.String? = null
+) {
+
+    /**
+     * Values: CHANNEL,PLAYLIST,VIDEO
+     */
+    @JsonClass(generateAdapter = false)
+    enum class ContentType(val value: kotlin.String) {
+        @Json(name = "channel") CHANNEL("channel"),
+        @Json(name = "playlist") PLAYLIST("playlist"),
+        @Json(name = "video") VIDEO("video");
+    }
+
+}
