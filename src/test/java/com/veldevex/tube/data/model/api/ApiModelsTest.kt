@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-/** Each job through a Moshi built as the README tells a caller to. */
+/** The API models through a Moshi built as the README tells a caller to. */
 class ApiModelsTest {
     private val moshi = Moshi.Builder().add(OffsetDateTimeAdapter()).add(KotlinJsonAdapterFactory()).build()
 
